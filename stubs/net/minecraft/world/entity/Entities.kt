@@ -29,5 +29,6 @@ class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
 
 class AnimationState {
 	var isStarted = false
+		private set
 	fun animateWhen(condition: Boolean, tickCount: Int) { isStarted = condition }
 }
