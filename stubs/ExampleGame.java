@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 
@@ -18,8 +19,8 @@ public class ExampleGame {
 	public static DeathcatcherRenderer start(ModContainer container) {
 		var bus = BusBuilder.builder().build();
 		new DeathcatcherMod(bus, container);
-		bus.register(DeathcatcherModModels.class);
-		bus.register(DeathcatcherModEntityRenderers.class);
+		for (var subscriber : new Class<?>[] {DeathcatcherModModels.class, DeathcatcherModEntityRenderers.class})
+			if (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) bus.register(subscriber); // else the game bus
 		var layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 		var renderers = bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
 		return (DeathcatcherRenderer) renderers.get(DeathcatcherModEntities.DEATHCATCHER.get()).create(new EntityRendererProvider.Context(layers));
