@@ -42,7 +42,7 @@ public class DeathcatcherRenderer extends MobRenderer<DeathcatcherEntity, Modeld
 				// Poses are reset before each animate call. Otherwise keyframe offsets would pile
 				// up from frame to frame.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, deathcatcherAnimation.openning, ageInTicks, 1f);
+				this.animate(entity.animationState0, deathcatcherAnimation.opening, ageInTicks, 1f);
 			}
 		};
 
