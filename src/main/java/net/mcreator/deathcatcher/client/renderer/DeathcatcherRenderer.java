@@ -31,7 +31,7 @@ public class DeathcatcherRenderer extends MobRenderer<DeathcatcherEntity, Modeld
 		 * Shares the baked root with this model, so keyframes written here move the parts this
 		 * model renders.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<DeathcatcherEntity>() {
+		private final HierarchicalModel<DeathcatcherEntity> animator = new HierarchicalModel<DeathcatcherEntity>() {
 			@Override
 			public ModelPart root() {
 				return root;
